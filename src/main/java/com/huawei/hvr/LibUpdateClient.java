@@ -1,0 +1,299 @@
+package com.huawei.hvr;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.util.Log;
+
+import dalvik.system.DexClassLoader;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class LibUpdateClient {
+    public final String mLibDirPath;
+    public final Context mContext;
+    public String mRemotePkgPath;
+    public String mApkPath;
+    public Context mRemoteContext;
+    public String mRemoteLibPath;
+
+    public LibUpdateClient(Context context) {
+        mContext = context;
+        mLibDirPath = context.getDir("SdkLibs", Context.MODE_PRIVATE).getAbsolutePath();
+    }
+
+    public static String sanitzeFileName(String fileName) throws IOException {
+        String canonicalPath = new File(".", fileName).getCanonicalPath();
+        if (!canonicalPath.startsWith(new File(".").getCanonicalPath())) {
+            throw new IllegalStateException("File is outside extraction target directory.");
+        }
+        return canonicalPath;
+    }
+
+    public boolean runUpdate() {
+        remoteUpdate:
+        {
+            initRemoteEnv:
+            {
+                if (mContext == null) {
+                    Log.e("LibUpdateCall", "Context is null");
+                } else {
+                    try {
+                        mRemoteContext = mContext.createPackageContext("com.huawei.hvrsdkserverapp", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        Log.e("LibUpdateCall", "Remote server package not found");
+                        break initRemoteEnv;
+                    } catch (SecurityException e2) {
+                        e2.printStackTrace();
+                        break initRemoteEnv;
+                    }
+
+                    if (mRemoteContext == null) {
+                        Log.e("LibUpdateCall", "Remote context is null");
+                        Log.e("LibUpdateCall", "Safe check failed");
+                    } else if (Process.myUid() != 1000 || mRemoteContext.getApplicationInfo().uid == 1000) {//系统进程只加载同为系统进程的对端代码
+                        mRemotePkgPath = mRemoteContext.getPackageResourcePath();
+                        mRemoteLibPath = mRemoteContext.getApplicationInfo().nativeLibraryDir;
+
+                        while (mRemoteLibPath.endsWith("/")) {
+                            mRemoteLibPath = mRemoteLibPath.substring(0, mRemoteLibPath.length() - 1);
+                        }
+
+                        if (checkSysLibPath(mRemoteLibPath)) {
+                            ClassLoader pathClassLoader = new DexClassLoader(mRemotePkgPath, mContext.getCacheDir().getAbsolutePath(), mRemoteLibPath, mRemoteContext.getClassLoader());
+                            try {
+                                Class remoteClass = pathClassLoader.loadClass("com.huawei.hvr.LibUpdateServer");
+                                Constructor constructor = remoteClass.getConstructor(Context.class, Context.class, Object.class, String.class);
+                                Object remoteObject = constructor.newInstance(mContext, mRemoteContext, this.getClass(), mRemoteLibPath);
+                                Method remoteMethod = remoteClass.getDeclaredMethod("update");
+                                remoteMethod.setAccessible(true);
+                                if ((Boolean) remoteMethod.invoke(remoteObject)) {
+                                    return true;
+                                } else {
+                                    Log.w("LibUpdateCall", "Call remote update failed");
+                                }
+                            } catch (ClassNotFoundException e) {
+                                Log.w("LibUpdateCall", "Remote class com.huawei.hvr.LibUpdateServer" + "not found, it maybe server 2.0");
+                            } catch (NoSuchMethodException noSuchMethodException2) {
+                                Log.w("LibUpdateCall", "Remote method " + "update" + "not found, check if the server is correct");
+                            } catch (InstantiationException instantiationException2) {
+                                instantiationException2.printStackTrace();
+                            } catch (IllegalAccessException illegalAccessException2) {
+                                illegalAccessException2.printStackTrace();
+                            } catch (IllegalArgumentException illegalArgumentException2) {
+                                illegalArgumentException2.printStackTrace();
+                            } catch (InvocationTargetException invocationTargetException2) {
+                                invocationTargetException2.printStackTrace();
+                            }
+                            break remoteUpdate;
+                        }
+                    } else {
+                        Log.e("LibUpdateCall", "Safe check failed");
+                    }
+                }
+            }
+            Log.e("LibUpdateCall", "Init remote env failed");
+        }
+        List<ApplicationInfo> allPackage = mContext.getPackageManager().getInstalledApplications(PackageManager.GET_SIGNATURES);
+        String str2 = null;
+        for (ApplicationInfo enhanceInfo : allPackage) {
+            if (enhanceInfo.packageName.equals("com.huawei.hvrsdkserverapp")) {
+                str2 = enhanceInfo.sourceDir;
+                break;
+            }
+        }
+        if (str2 == null) {
+            Log.w("LibUpdateCall", "can not find server app ,try another way");
+            int index = 0;
+            while (true) {
+                if (index >= 5) {
+                    str2 = null;
+                    break;
+                }
+                str2 = "/data/app/com.huawei.hvrsdkserverapp-" + index + "/base.apk";
+                if (new File(str2).exists()) {
+                    break;
+                }
+                index++;
+            }
+        }
+        mApkPath = str2;
+        if (mApkPath == null) {
+            Log.e("LibUpdateCall", "can't find apk");
+            return false;
+        }
+        {
+            try {
+                ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(mApkPath)));
+                while (true) {
+                    try {
+                        ZipEntry nextEntry = zipInputStream.getNextEntry();
+                        if (nextEntry == null) {
+                            zipInputStream.close();
+                            break;
+                        }
+                        try {
+                            String strName = nextEntry.getName();
+                            if (strName.contains("../")) {
+                                throw new IllegalStateException("File is outside extraction target directory.");
+                            }
+                            strName = sanitzeFileName(strName);
+                            if (strName.endsWith("classes.dex")) {
+                                byte[] bArr = new byte[4096];
+                                String dexFilePath = mLibDirPath + "/classes.dex";
+                                if (dexFilePath.contains("../")) {
+                                    throw new IllegalStateException("File is outside extraction target directory.");
+                                }
+                                sanitzeFileName(dexFilePath);
+                                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(new File(dexFilePath)), 4096);
+                                while (true) {
+                                    int read = zipInputStream.read(bArr, 0, 4096);
+                                    if (read == -1) {
+                                        break;
+                                    }
+                                    bufferedOutputStream.write(bArr, 0, read);
+                                }
+                                bufferedOutputStream.flush();
+                                bufferedOutputStream.close();
+                            }
+                        } catch (Exception e5) {
+                            e5.printStackTrace();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        break;
+                    }
+                }
+            } catch (Exception e4) {
+                e4.printStackTrace();
+            }
+        }
+        String dexFilePath = mLibDirPath + "/classes.dex";
+        if (!new File(dexFilePath).exists()) {
+            Log.e("LibUpdateCall", "can't get dex");
+            return false;
+        }
+        ClassLoader pathClassLoader = new DexClassLoader(dexFilePath, mContext.getCacheDir().getAbsolutePath(), null, mContext.getClassLoader());
+        try {
+            Class localClass = pathClassLoader.loadClass("com.huawei.hvr.LibUpdate");
+            Constructor constructor = localClass.getConstructor(Context.class);
+            Object localObject = constructor.newInstance(mContext);
+            Method localMethod = localClass.getDeclaredMethod("updateAndLoad");
+            localMethod.setAccessible(true);
+            localMethod.invoke(localObject);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("LibUpdateCall", "load dex fail");
+            return false;
+        }
+
+        return true;
+    }
+
+    public static boolean checkSysLibPath(String soPath) {
+        if (soPath == null) {
+            return false;
+        }
+
+        boolean systemIs64Bit = false;
+        try {
+            Class vmRuntimeClass = Class.forName("dalvik.system.VMRuntime");
+            Method getRuntimeMethod = vmRuntimeClass.getDeclaredMethod("getRuntime");
+            if (getRuntimeMethod != null) {
+                Object vmRuntimeObject = getRuntimeMethod.invoke(null);
+                if (null != vmRuntimeObject) {
+                    Method getIs64BitMethod = vmRuntimeClass.getDeclaredMethod("is64Bit");
+                    if (getIs64BitMethod != null) {
+                        Object is64BitObject = getIs64BitMethod.invoke(vmRuntimeObject);
+                        if (is64BitObject instanceof Boolean) {
+                            systemIs64Bit = (Boolean) is64BitObject;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+        //systemIs64Bit 表示当前运行时是否为64位，获取失败时按32位处理
+        if (systemIs64Bit) {
+            if (soPath.endsWith("arm64")) {
+                return true;
+            } else if (soPath.endsWith("arm")) {
+                Log.w("LibUpdateCall", "App is 64 bit, but server is 32 bit");
+            } else {
+                Log.w("LibUpdateCall", "App is 64 bit, but server is unknown");
+            }
+            return false;
+        } else {
+            if (soPath.endsWith("arm64")) {
+                Log.w("LibUpdateCall", "App is 32 bit, but server is 64 bit");
+            } else if (soPath.endsWith("arm")) {
+                Log.w("LibUpdateCall", "App is 32 bit");
+                return true;
+            } else {
+                Log.w("LibUpdateCall", "App is 32 bit, but server is unknown");
+            }
+            return false;
+        }
+    }
+
+    public static void loadSo(String str) {
+        try {
+            System.load(str);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadClass(int i, Object obj) {
+        try {
+            setClass(i, obj);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public static void NotifyEvent(int idx,long parm0,long parm1){
+        setEvent(idx,parm0,parm1);
+    }
+
+    private static native void setEvent(int idx,long param0,long param1);
+    private static native void setClass(int i, Object obj);
+
+    public static String getVrSdkLibPath(Context context) {
+        if (context == null) {
+            Log.e("LibUpdateCall", "App context is null");
+            return null;
+        }
+        Context createPackageContext = null;
+        try {
+            createPackageContext = context.createPackageContext("com.huawei.hvrsdkserverapp", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+
+        if (createPackageContext != null) {
+            String libDockFilePath = createPackageContext.getApplicationInfo().nativeLibraryDir;
+            if (checkSysLibPath(libDockFilePath)) {
+                return libDockFilePath;
+            }
+        }
+        try {
+            context.getClassLoader().loadClass("com.huawei.vrframework.VrFramework");
+            return context.getApplicationInfo().nativeLibraryDir;
+        } catch (ClassNotFoundException e2) {
+            return context.getDir("SdkLibs", Context.MODE_PRIVATE).getAbsolutePath();
+        }
+    }
+}
