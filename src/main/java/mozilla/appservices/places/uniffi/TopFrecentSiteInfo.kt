@@ -1,0 +1,3 @@
+package mozilla.appservices.places.uniffi
+
+public data class TopFrecentSiteInfo(var url: String, var title: String)
