@@ -63,7 +63,7 @@ public class LibUpdateClient {
                     if (mRemoteContext == null) {
                         Log.e("LibUpdateCall", "Remote context is null");
                         Log.e("LibUpdateCall", "Safe check failed");
-                    } else if (Process.myUid() != 1000 || mRemoteContext.getApplicationInfo().uid == 1000) {//系统进程只加载同为系统进程的对端代码
+                    } else if ((Process.myUid() != 1000 || mRemoteContext.getApplicationInfo().uid == 1000) && (mRemoteContext.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {//系统进程只加载同为系统进程的对端代码，且对端须为系统应用
                         mRemotePkgPath = mRemoteContext.getPackageResourcePath();
                         mRemoteLibPath = mRemoteContext.getApplicationInfo().nativeLibraryDir;
 
@@ -106,6 +106,15 @@ public class LibUpdateClient {
             }
             Log.e("LibUpdateCall", "Init remote env failed");
         }
+        try {
+            if ((mContext.getPackageManager().getApplicationInfo("com.huawei.hvrsdkserverapp", 0).flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+                Log.e("LibUpdateCall", "Safe check failed");
+                return false;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("LibUpdateCall", "Remote server package not found");
+            return false;
+        }
         List<ApplicationInfo> allPackage = mContext.getPackageManager().getInstalledApplications(PackageManager.GET_SIGNATURES);
         String str2 = null;
         for (ApplicationInfo enhanceInfo : allPackage) {
@@ -135,8 +144,8 @@ public class LibUpdateClient {
             return false;
         }
         {
-            try {
-                ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(mApkPath)));
+            new File(mLibDirPath + "/classes.dex").delete();
+            try (ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(mApkPath)))) {
                 while (true) {
                     try {
                         ZipEntry nextEntry = zipInputStream.getNextEntry();
@@ -157,16 +166,19 @@ public class LibUpdateClient {
                                     throw new IllegalStateException("File is outside extraction target directory.");
                                 }
                                 sanitzeFileName(dexFilePath);
-                                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(new File(dexFilePath)), 4096);
-                                while (true) {
-                                    int read = zipInputStream.read(bArr, 0, 4096);
-                                    if (read == -1) {
-                                        break;
+                                try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(new File(dexFilePath)), 4096)) {
+                                    while (true) {
+                                        int read = zipInputStream.read(bArr, 0, 4096);
+                                        if (read == -1) {
+                                            break;
+                                        }
+                                        bufferedOutputStream.write(bArr, 0, read);
                                     }
-                                    bufferedOutputStream.write(bArr, 0, read);
+                                    bufferedOutputStream.flush();
+                                } catch (IOException e) {
+                                    new File(dexFilePath).delete();
+                                    throw e;
                                 }
-                                bufferedOutputStream.flush();
-                                bufferedOutputStream.close();
                             }
                         } catch (Exception e5) {
                             e5.printStackTrace();
@@ -252,7 +264,7 @@ public class LibUpdateClient {
     public static void loadSo(String str) {
         try {
             System.load(str);
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
         }
     }
@@ -283,7 +295,7 @@ public class LibUpdateClient {
             e.printStackTrace();
         }
 
-        if (createPackageContext != null) {
+        if (createPackageContext != null && (createPackageContext.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
             String libDockFilePath = createPackageContext.getApplicationInfo().nativeLibraryDir;
             if (checkSysLibPath(libDockFilePath)) {
                 return libDockFilePath;

@@ -32,7 +32,7 @@ public class LibUpdateClientTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final byte[] dex = "dex\n035\0 service update code".getBytes();
 
-  private File installService(String abi) throws Exception {
+  private File installService(String abi, int flags) throws Exception {
     File libDir = tmp.newFolder("lib", abi);
     File apk = tmp.newFile("base.apk");
     try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
@@ -43,6 +43,7 @@ public class LibUpdateClientTest {
     info.packageName = "com.huawei.hvrsdkserverapp";
     info.applicationInfo = new ApplicationInfo();
     info.applicationInfo.packageName = info.packageName;
+    info.applicationInfo.flags = flags;
     info.applicationInfo.sourceDir = apk.getPath();
     info.applicationInfo.publicSourceDir = apk.getPath();
     info.applicationInfo.nativeLibraryDir = libDir.getPath();
@@ -54,10 +55,14 @@ public class LibUpdateClientTest {
     return new File(context.getDir("SdkLibs", Context.MODE_PRIVATE), "classes.dex");
   }
 
+  private void installServiceWithLibrary(int flags) throws Exception {
+    File libDir = installService("arm64", flags);
+    Files.copy(new File("target/libhvrserver.so").toPath(), new File(libDir, "libhvrserver.so").toPath());
+  }
+
   @Test
   public void arm64ServiceLoadsItsLibraryThroughLibUpdateServer() throws Exception {
-    File libDir = installService("arm64");
-    Files.copy(new File("target/libhvrserver.so").toPath(), new File(libDir, "libhvrserver.so").toPath());
+    installServiceWithLibrary(ApplicationInfo.FLAG_SYSTEM);
     assertTrue(new LibUpdateClient(context).runUpdate());
     assertFalse(extractedDex().exists());
     LibUpdateClient.loadClass(1, new Object());
@@ -66,9 +71,17 @@ public class LibUpdateClientTest {
 
   @Test
   public void thirtyTwoBitServiceFallsBackToTheDexOfItsApk() throws Exception {
-    installService("arm");
+    installService("arm", ApplicationInfo.FLAG_SYSTEM);
     assertTrue(new LibUpdateClient(context).runUpdate());
     assertArrayEquals(dex, Files.readAllBytes(extractedDex().toPath()));
+  }
+
+  @Test
+  public void serviceNotInstalledWithTheSystemIsNotLoaded() throws Exception {
+    installServiceWithLibrary(0);
+    assertFalse(new LibUpdateClient(context).runUpdate());
+    assertFalse(extractedDex().exists());
+    assertEquals(context.getDir("SdkLibs", Context.MODE_PRIVATE).getAbsolutePath(), LibUpdateClient.getVrSdkLibPath(context));
   }
 
   @Test
@@ -84,7 +97,7 @@ public class LibUpdateClientTest {
     assertFalse(LibUpdateClient.checkSysLibPath(null));
 
     assertEquals(context.getDir("SdkLibs", Context.MODE_PRIVATE).getAbsolutePath(), LibUpdateClient.getVrSdkLibPath(context));
-    File libDir = installService("arm64");
+    File libDir = installService("arm64", ApplicationInfo.FLAG_SYSTEM);
     assertEquals(libDir.getPath(), LibUpdateClient.getVrSdkLibPath(context));
 
     assertTrue(LibUpdateClient.sanitzeFileName("classes.dex").endsWith("classes.dex"));
