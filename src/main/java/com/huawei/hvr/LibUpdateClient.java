@@ -63,7 +63,7 @@ public class LibUpdateClient {
                     if (mRemoteContext == null) {
                         Log.e("LibUpdateCall", "Remote context is null");
                         Log.e("LibUpdateCall", "Safe check failed");
-                    } else if ((Process.myUid() != 1000 || mRemoteContext.getApplicationInfo().uid == 1000) && (mRemoteContext.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {//系统进程只加载同为系统进程的对端代码，且对端须为系统应用
+                    } else if ((Process.myUid() != Process.SYSTEM_UID || mRemoteContext.getApplicationInfo().uid == Process.SYSTEM_UID) && (mRemoteContext.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {//系统进程只加载同为系统进程的对端代码，且对端须为系统应用
                         mRemotePkgPath = mRemoteContext.getPackageResourcePath();
                         mRemoteLibPath = mRemoteContext.getApplicationInfo().nativeLibraryDir;
 
