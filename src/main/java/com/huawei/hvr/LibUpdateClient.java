@@ -55,8 +55,8 @@ public class LibUpdateClient {
                     } catch (PackageManager.NameNotFoundException e) {
                         Log.e("LibUpdateCall", "Remote server package not found");
                         break initRemoteEnv;
-                    } catch (SecurityException e2) {
-                        e2.printStackTrace();
+                    } catch (SecurityException e) {
+                        e.printStackTrace();
                         break initRemoteEnv;
                     }
 
@@ -72,9 +72,9 @@ public class LibUpdateClient {
                         }
 
                         if (checkSysLibPath(mRemoteLibPath)) {
-                            ClassLoader pathClassLoader = new DexClassLoader(mRemotePkgPath, mContext.getCacheDir().getAbsolutePath(), mRemoteLibPath, mRemoteContext.getClassLoader());
+                            ClassLoader classLoader = new DexClassLoader(mRemotePkgPath, mContext.getCacheDir().getAbsolutePath(), mRemoteLibPath, mRemoteContext.getClassLoader());
                             try {
-                                Class remoteClass = pathClassLoader.loadClass("com.huawei.hvr.LibUpdateServer");
+                                Class remoteClass = classLoader.loadClass("com.huawei.hvr.LibUpdateServer");
                                 Constructor constructor = remoteClass.getConstructor(Context.class, Context.class, Object.class, String.class);
                                 Object remoteObject = constructor.newInstance(mContext, mRemoteContext, this.getClass(), mRemoteLibPath);
                                 Method remoteMethod = remoteClass.getDeclaredMethod("update");
@@ -86,16 +86,16 @@ public class LibUpdateClient {
                                 }
                             } catch (ClassNotFoundException e) {
                                 Log.w("LibUpdateCall", "Remote class com.huawei.hvr.LibUpdateServer" + "not found, it maybe server 2.0");
-                            } catch (NoSuchMethodException noSuchMethodException2) {
+                            } catch (NoSuchMethodException e) {
                                 Log.w("LibUpdateCall", "Remote method " + "update" + "not found, check if the server is correct");
-                            } catch (InstantiationException instantiationException2) {
-                                instantiationException2.printStackTrace();
-                            } catch (IllegalAccessException illegalAccessException2) {
-                                illegalAccessException2.printStackTrace();
-                            } catch (IllegalArgumentException illegalArgumentException2) {
-                                illegalArgumentException2.printStackTrace();
-                            } catch (InvocationTargetException invocationTargetException2) {
-                                invocationTargetException2.printStackTrace();
+                            } catch (InstantiationException e) {
+                                e.printStackTrace();
+                            } catch (IllegalAccessException e) {
+                                e.printStackTrace();
+                            } catch (IllegalArgumentException e) {
+                                e.printStackTrace();
+                            } catch (InvocationTargetException e) {
+                                e.printStackTrace();
                             }
                             break remoteUpdate;
                         }
@@ -116,29 +116,29 @@ public class LibUpdateClient {
             return false;
         }
         List<ApplicationInfo> allPackage = mContext.getPackageManager().getInstalledApplications(PackageManager.GET_SIGNATURES);
-        String str2 = null;
-        for (ApplicationInfo enhanceInfo : allPackage) {
-            if (enhanceInfo.packageName.equals("com.huawei.hvrsdkserverapp")) {
-                str2 = enhanceInfo.sourceDir;
+        String apkPath = null;
+        for (ApplicationInfo appInfo : allPackage) {
+            if (appInfo.packageName.equals("com.huawei.hvrsdkserverapp")) {
+                apkPath = appInfo.sourceDir;
                 break;
             }
         }
-        if (str2 == null) {
+        if (apkPath == null) {
             Log.w("LibUpdateCall", "can not find server app ,try another way");
             int index = 0;
             while (true) {
                 if (index >= 5) {
-                    str2 = null;
+                    apkPath = null;
                     break;
                 }
-                str2 = "/data/app/com.huawei.hvrsdkserverapp-" + index + "/base.apk";
-                if (new File(str2).exists()) {
+                apkPath = "/data/app/com.huawei.hvrsdkserverapp-" + index + "/base.apk";
+                if (new File(apkPath).exists()) {
                     break;
                 }
                 index++;
             }
         }
-        mApkPath = str2;
+        mApkPath = apkPath;
         if (mApkPath == null) {
             Log.e("LibUpdateCall", "can't find apk");
             return false;
@@ -154,13 +154,13 @@ public class LibUpdateClient {
                             break;
                         }
                         try {
-                            String strName = nextEntry.getName();
-                            if (strName.contains("../")) {
+                            String entryName = nextEntry.getName();
+                            if (entryName.contains("../")) {
                                 throw new IllegalStateException("File is outside extraction target directory.");
                             }
-                            strName = sanitzeFileName(strName);
-                            if (strName.endsWith("classes.dex")) {
-                                byte[] bArr = new byte[4096];
+                            entryName = sanitzeFileName(entryName);
+                            if (entryName.endsWith("classes.dex")) {
+                                byte[] buffer = new byte[4096];
                                 String dexFilePath = mLibDirPath + "/classes.dex";
                                 if (dexFilePath.contains("../")) {
                                     throw new IllegalStateException("File is outside extraction target directory.");
@@ -168,11 +168,11 @@ public class LibUpdateClient {
                                 sanitzeFileName(dexFilePath);
                                 try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(new File(dexFilePath)), 4096)) {
                                     while (true) {
-                                        int read = zipInputStream.read(bArr, 0, 4096);
+                                        int read = zipInputStream.read(buffer, 0, 4096);
                                         if (read == -1) {
                                             break;
                                         }
-                                        bufferedOutputStream.write(bArr, 0, read);
+                                        bufferedOutputStream.write(buffer, 0, read);
                                     }
                                     bufferedOutputStream.flush();
                                 } catch (IOException e) {
@@ -180,16 +180,16 @@ public class LibUpdateClient {
                                     throw e;
                                 }
                             }
-                        } catch (Exception e5) {
-                            e5.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                         break;
                     }
                 }
-            } catch (Exception e4) {
-                e4.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         String dexFilePath = mLibDirPath + "/classes.dex";
@@ -197,9 +197,9 @@ public class LibUpdateClient {
             Log.e("LibUpdateCall", "can't get dex");
             return false;
         }
-        ClassLoader pathClassLoader = new DexClassLoader(dexFilePath, mContext.getCacheDir().getAbsolutePath(), null, mContext.getClassLoader());
+        ClassLoader classLoader = new DexClassLoader(dexFilePath, mContext.getCacheDir().getAbsolutePath(), null, mContext.getClassLoader());
         try {
-            Class localClass = pathClassLoader.loadClass("com.huawei.hvr.LibUpdate");
+            Class localClass = classLoader.loadClass("com.huawei.hvr.LibUpdate");
             Constructor constructor = localClass.getConstructor(Context.class);
             Object localObject = constructor.newInstance(mContext);
             Method localMethod = localClass.getDeclaredMethod("updateAndLoad");
@@ -261,9 +261,9 @@ public class LibUpdateClient {
         }
     }
 
-    public static void loadSo(String str) {
+    public static void loadSo(String soPath) {
         try {
-            System.load(str);
+            System.load(soPath);
         } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
         }
@@ -276,8 +276,8 @@ public class LibUpdateClient {
             e.printStackTrace();
         }
     }
-    public static void NotifyEvent(int idx,long parm0,long parm1){
-        setEvent(idx,parm0,parm1);
+    public static void NotifyEvent(int idx,long param0,long param1){
+        setEvent(idx,param0,param1);
     }
 
     private static native void setEvent(int idx,long param0,long param1);
@@ -288,23 +288,23 @@ public class LibUpdateClient {
             Log.e("LibUpdateCall", "App context is null");
             return null;
         }
-        Context createPackageContext = null;
+        Context remoteContext = null;
         try {
-            createPackageContext = context.createPackageContext("com.huawei.hvrsdkserverapp", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            remoteContext = context.createPackageContext("com.huawei.hvrsdkserverapp", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
-        if (createPackageContext != null && (createPackageContext.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-            String libDockFilePath = createPackageContext.getApplicationInfo().nativeLibraryDir;
-            if (checkSysLibPath(libDockFilePath)) {
-                return libDockFilePath;
+        if (remoteContext != null && (remoteContext.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+            String remoteLibPath = remoteContext.getApplicationInfo().nativeLibraryDir;
+            if (checkSysLibPath(remoteLibPath)) {
+                return remoteLibPath;
             }
         }
         try {
             context.getClassLoader().loadClass("com.huawei.vrframework.VrFramework");
             return context.getApplicationInfo().nativeLibraryDir;
-        } catch (ClassNotFoundException e2) {
+        } catch (ClassNotFoundException e) {
             return context.getDir("SdkLibs", Context.MODE_PRIVATE).getAbsolutePath();
         }
     }
