@@ -150,7 +150,6 @@ public class LibUpdateClient {
                     try {
                         ZipEntry nextEntry = zipInputStream.getNextEntry();
                         if (nextEntry == null) {
-                            zipInputStream.close();
                             break;
                         }
                         try {
